@@ -62,7 +62,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void tapOpensTheRowsPageAndHeaderOpensNothing() throws Exception {
+    public void tapOpensTheRowsPageAndCountsAndHeaderOpensNothing() throws Exception {
         row(0).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
@@ -72,6 +72,12 @@ public class MainActivityTest {
         assertEquals("Kata Kata Mutiara Cinta Romantis", page.getTitle().toString());
         WebView webView = page.findViewById(R.id.webView);
         assertEquals("file:///android_asset/1.html", shadowOf(webView).getLastLoadedUrl());
+
+        // Body taps count toward the interstitial and the header tap does not: the third shows it.
+        row(3).performClick();
+        assertNull(ShadowDialog.getLatestDialog());
+        row(4).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
         for (int position = 1; position <= 181; position++) {
             activity.getAssets().open(activity.dataModelArrayList.get(position).getKonten()).close();
