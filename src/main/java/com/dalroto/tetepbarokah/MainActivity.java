@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -316,11 +317,18 @@ public class MainActivity extends AppCompatActivity {
 
         // A new ad is requested only when loadingIklan is true. That is the case on the very first
         // call and on the first call after an ad was shown. While a requested ad is pending or
-        // loaded but not yet shown, later calls do not replace it.
+        // loaded but not yet shown, later calls do not replace it. A failed request makes the next
+        // call request again.
         if (loadingIklan) {
             // Create the InterstitialAd and set it up.
             mInterstitialAd = new InterstitialAd(this);
             mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+            mInterstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void onAdFailedToLoad(int errorCode) {
+                    loadingIklan = true;
+                }
+            });
             // Start loading the ad.
             AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
             mInterstitialAd.loadAd(adRequest);

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -95,5 +98,18 @@ public class MainActivityTest {
                 ad.dismiss();
             }
         }
+    }
+
+    @Test
+    public void interstitialIsRequestedAgainAfterAFailedRequest() {
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        activity.loadInterstitial();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        activity.loadInterstitial();
+        activity.loadInterstitial();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -6,6 +6,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -21,8 +24,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Starts the app as its launcher would: mvn -q test -Dtest=Start [-Dtaps=2,3,4]. Prints the texts
- * that MainActivity shows, writes target/screen.png, then taps the given list positions.
+ * Starts the app as its launcher would: mvn -q test -Dtest=Start [-Dtaps=2,3,4] [-Doffline=1].
+ * Prints the texts that MainActivity shows, writes target/screen.png, then taps the given list
+ * positions, the first "offline" of them with no network.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,11 +48,16 @@ public class Start {
         print(activity.findViewById(android.R.id.content));
 
         ViewGroup rows = (ViewGroup) activity.recyclerView.getChildAt(0);
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        int offline = Integer.getInteger("offline", 0);
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) {
                 continue;
             }
+            shadowOf(connectivity).setActiveNetworkInfo(offline > 0 ? null : network);
             rows.getChildAt(Integer.parseInt(tap)).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             Intent intent = shadowOf(activity).getNextStartedActivity();
             String opened = "nothing";
             if (intent != null) {
@@ -61,7 +70,7 @@ public class Start {
                 opened += " + interstitial shown";
                 ad.dismiss();
             }
-            System.out.println("tap " + tap + ": " + opened);
+            System.out.println("tap " + tap + (offline-- > 0 ? " (no network)" : "") + ": " + opened);
         }
     }
 
