@@ -55,7 +55,8 @@ public class Start {
             if (tap.isEmpty()) {
                 continue;
             }
-            shadowOf(connectivity).setActiveNetworkInfo(offline > 0 ? null : network);
+            boolean noNetwork = offline-- > 0;
+            shadowOf(connectivity).setActiveNetworkInfo(noNetwork ? null : network);
             rows.getChildAt(Integer.parseInt(tap)).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent intent = shadowOf(activity).getNextStartedActivity();
@@ -70,7 +71,7 @@ public class Start {
                 opened += " + interstitial shown";
                 ad.dismiss();
             }
-            System.out.println("tap " + tap + (offline-- > 0 ? " (no network)" : "") + ": " + opened);
+            System.out.println("tap " + tap + (noNetwork ? " (no network)" : "") + ": " + opened);
         }
     }
 
